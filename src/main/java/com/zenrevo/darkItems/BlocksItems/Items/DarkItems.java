@@ -1,6 +1,7 @@
 package com.zenrevo.darkItems.BlocksItems.Items;
 
 import com.zenrevo.darkItems.BlocksItems.Items.Classes.Sword_Dark_Steel;
+import com.zenrevo.darkItems.BlocksItems.Items.Classes.Sword_Dark_Steel2;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -14,7 +15,7 @@ public class DarkItems
 	 * counts stay below Integer.MAX_VALUE (2,147,483,647).
 	 */
 	public static Item.ToolMaterial DarkItemsMaterial1 = EnumHelper.addToolMaterial("DarkItemsMaterial1", 30, 1500000000, 5.0f, 7.0f, 30);
-	public static Item.ToolMaterial DarkItemsMaterial2 = EnumHelper.addToolMaterial("DarkItemsMaterial1", 40, 2000000000, 6.0f, 26.0f, 40);
+	public static Item.ToolMaterial DarkItemsMaterial2 = EnumHelper.addToolMaterial("DarkItemsMaterial2", 40, 2000000000, 6.0f, 26.0f, 40);
 
 	
 	/**
@@ -40,11 +41,11 @@ public class DarkItems
 		.func_111206_d("darkitems:" + "Stick_Obsidian");
 	    GameRegistry.registerItem(Stick_Obsidian, "Stick_Obsidian");
 	    
-	    // Both swords share one class; only the name and material differ.
+	    // Each sword has its own class, name and material.
 	    Sword_Dark_SteelLocal = new Sword_Dark_Steel("Sword_Dark_Steel", DarkItemsMaterial1);
         GameRegistry.registerItem(Sword_Dark_SteelLocal, "Sword_Dark_Steel");
 		
-        Sword_Dark_SteelLocal2 = new Sword_Dark_Steel("Sword_Dark_Steel2", DarkItemsMaterial2);
+        Sword_Dark_SteelLocal2 = new Sword_Dark_Steel2("Sword_Dark_Steel2", DarkItemsMaterial2);
         GameRegistry.registerItem(Sword_Dark_SteelLocal2, "Sword_Dark_Steel2");
 		
 	}
